@@ -1,0 +1,7 @@
+// Stands in for the AIR runtime's FREExtension.
+package com.adobe.fre;
+
+public interface FREExtension
+{
+	FREContext createContext( String contextType );
+}
